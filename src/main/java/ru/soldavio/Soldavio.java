@@ -27,6 +27,7 @@ public class Soldavio implements ModInitializer {
 		ModSounds.registerSounds();
 		ModEntitySpawn.addSpawns();
 		FabricDefaultAttributeRegistry.register(ModEntities.BLUB, BlubEntity.createAttributes());
+		BlubEntity.registerPayloads();
 
 		LOGGER.info("Hello Fabric world!");
 	}
