@@ -23,6 +23,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 public final class FabricLauncher implements ClassFileTransformer {
     private static IMixinTransformer transformer;
     private static boolean started;
+    private static JsonObject modJson;
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
@@ -63,7 +64,8 @@ public final class FabricLauncher implements ClassFileTransformer {
     }
 
     private static JsonObject modJson() {
-        return JsonParser.parseReader(new InputStreamReader(
+        if (modJson == null) modJson = JsonParser.parseReader(new InputStreamReader(
                 ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        return modJson;
     }
 }
