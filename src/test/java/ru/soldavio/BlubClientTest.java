@@ -58,6 +58,7 @@ class BlubClientTest extends GameTest {
         client.world.particles.clear();
         tick(10);
         assertEquals(texture("cry_blub"), client.drawn.get(twin).texture);
+        assertEquals(5, twin.getAnxiety());
         assertEquals(2, client.world.particles.stream().filter(class_7290.class::isInstance).count());
         blub.method_5643(new class_1282(player), 1);
         tick(1);
@@ -78,15 +79,15 @@ class BlubClientTest extends GameTest {
         assertTrue(world.particles.stream().anyMatch(particle -> particle instanceof class_5745 vibration && vibration.arrivalInTicks() == 5));
         clickAt(8, 8);
         tick(1);
-        assertEquals(3, blub.getAnxiety());
+        assertEquals(2, blub.getAnxiety());
         client.field_1729.method_1598(0, 0, 1);
         tick(1);
-        assertEquals(4, blub.getAnxiety());
+        assertEquals(3, blub.getAnxiety());
         client.field_1755 = null;
         inventory.field_7547.set(8, new class_1799(class_1802.field_8550));
         client.field_1729.method_1598(0, 0, 1);
         tick(1);
-        assertEquals(5, blub.getAnxiety());
+        assertEquals(4, blub.getAnxiety());
     }
 
     @Test

@@ -110,7 +110,7 @@ class BlubWorldTest extends GameTest {
     }
 
     @Test
-    void aCryingBlubCriesAndSetsWardensOnTheNearestSurvivalPlayer() {
+    void aCryingBlubCriesAndSetsWardensOnTheNearestSurvivalPlayerUntilItStandsOnWool() {
         BlubEntity blub = blubAt(10.5, 1, 0.5);
         blub.method_35170(anxiety(5));
         class_7260 warden = class_1299.WARDEN.method_5883(world);
@@ -123,6 +123,9 @@ class BlubWorldTest extends GameTest {
         tick(20);
         assertEquals(1, cries().size());
         tick(1);
+        assertEquals(2, cries().size());
+        world.setBlockState(new class_2338(10, 0, 0), class_2680.WHITE_WOOL);
+        tick(21);
         assertEquals(2, cries().size());
     }
 

@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_1735;
 import net.minecraft.class_310;
 import net.minecraft.class_465;
+import net.minecraft.class_490;
 import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -29,6 +30,9 @@ public abstract class HandledScreenMixin {
         if (slot == null) return;
 
         if (!slot.method_7681()) return;
+
+        // A click on an armor slot of the inventory screen is sent by InventoryScreenMixin.
+        if ((Object) this instanceof class_490 && slot.field_7874 >= 5 && slot.field_7874 <= 8) return;
 
         if (mouseX < 0 || mouseY < 0) return;
 

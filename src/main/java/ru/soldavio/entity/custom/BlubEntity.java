@@ -270,8 +270,6 @@ public class BlubEntity extends class_1429 implements class_8514, class_5761 {
                     this.field_6011.method_12789(ANXIETY) >= 5) {
                 cryLoopAnimationState.method_41324(this.field_6012);
                 isCrying = true;
-                this.field_6011.method_12778(ANXIETY, this.field_6011.method_12789(ANXIETY) + 1);
-                this.field_6011.method_12778(CRYING, true);
             }
 
             // A tear falls every 5th tick, about 4 per second at 20 ticks per second. It appears
@@ -297,8 +295,8 @@ public class BlubEntity extends class_1429 implements class_8514, class_5761 {
             class_2338 belowPos = this.method_24515().method_10074();
             class_2680 belowState = this.method_37908().method_8320(belowPos);
             if (belowState.method_26164(class_3481.field_15481)) {
-                // CRYING is written several times per server tick. The anxiety check further down
-                // is the last write and decides the synced value.
+                // CRYING is written several times per server tick. The anxiety and block check
+                // further down is the last write and decides the synced value.
                 this.field_6011.method_12778(CRYING, false);
             }
 
@@ -326,8 +324,9 @@ public class BlubEntity extends class_1429 implements class_8514, class_5761 {
                 warden.method_42212(this, 0, false);
             }
 
-            // Check Anxiety level
-            boolean shouldCry = this.field_6011.method_12789(ANXIETY) >= 5;
+            // Check Anxiety level, and that the blub is not standing on a tagged block
+            boolean shouldCry = this.field_6011.method_12789(ANXIETY) >= 5
+                    && !this.method_37908().method_8320(this.method_24515().method_10074()).method_26164(class_3481.field_15481);
 
             // Update isCrying state
             if (shouldCry != this.field_6011.method_12789(CRYING)) {
