@@ -21,9 +21,9 @@ public abstract class InventoryScreenMixin {
     @Inject(method = "method_25402", at = @At("HEAD"))
     private void onMouseClicked(double mouseX, double mouseY, int button, CallbackInfoReturnable<Boolean> cir) {
         class_310 client = class_310.method_1551();
-        if (!((Object) client.field_1755 instanceof class_490)) return;
+        if (!(client.field_1755 instanceof class_490)) return;
 
-        class_490 screen = (class_490) (Object) client.field_1755;
+        class_490 screen = (class_490) client.field_1755;
 
         // method_2386 is declared on class_465, so it is reached through the accessor interface.
         class_1735 slot = ((HandledScreenAccessor) screen).callGetSlotAt(mouseX, mouseY);

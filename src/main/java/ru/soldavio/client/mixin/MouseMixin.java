@@ -30,8 +30,8 @@ public class MouseMixin {
 
         if (player.method_56992()) return;
 
-        if ((Object) client.field_1755 instanceof class_465<?>) {
-            class_465<?> handledScreen = (class_465<?>) (Object) client.field_1755;
+        if (client.field_1755 instanceof class_465<?>) {
+            class_465<?> handledScreen = (class_465<?>) client.field_1755;
 
             double mouseX = client.field_1729.method_1603();
             double mouseY = client.field_1729.method_1604();
