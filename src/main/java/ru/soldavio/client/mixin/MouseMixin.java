@@ -53,19 +53,13 @@ public class MouseMixin {
         else if (client.field_1755 == null) {
             // With no screen open, a packet is sent on each scroll step unless the stack at
             // field_7545 in field_7547 is empty.
-            int prevSlot = player.method_31548().field_7545;
-            int newSlot = player.method_31548().field_7545;
             int selectedSlot = player.method_31548().field_7545;
 
             class_1799 currentItem = player.method_31548().field_7547.get(selectedSlot);
 
             if (currentItem.method_7960()) return;
 
-            if (prevSlot != newSlot) {
-                sendBlubPacket();
-            } else {
-                sendBlubPacket();
-            }
+            sendBlubPacket();
         }
     }
 
