@@ -313,8 +313,7 @@ public class BlubEntity extends class_1429 implements class_8514, class_5761 {
         }
 
         if (!this.method_37908().method_8608()) {
-            boolean crying = (cryLoopAnimationState.method_41327());
-            this.field_6011.method_12778(CRYING, crying);
+            this.field_6011.method_12778(CRYING, cryLoopAnimationState.method_41327());
         }
 
         if (!this.method_37908().method_8608() && this.method_37908() instanceof class_3218 serverWorld) {
