@@ -16,7 +16,7 @@ public class ModSounds {
     public static final class_3414 BLUB_ANXIETY_4 = registerSoundEvent("blub_anxienty_4");
     public static final class_3414 BLUB_CRY = registerSoundEvent("blub_cry");
     public static final class_3414 BLUB_DIG = registerSoundEvent("blub_dig");
-    public static final class_3414 BLUB_ANXIENTY = registerSoundEvent("blub_anxienty");
+    public static final class_3414 BLUB_ANXIETY = registerSoundEvent("blub_anxienty");
 
     /**
      * Builds the id soldavio:<name>, so "blub_cry" becomes soldavio:blub_cry. Changing a string

@@ -504,7 +504,7 @@ public class BlubEntity extends class_1429 implements class_8514, class_5761 {
         if (!this.method_37908().method_8608()) {
             this.method_37908().method_43128(null, this.method_24515().method_10263() + 0.5,
                     this.method_24515().method_10264() + 0.5, this.method_24515().method_10260() + 0.5,
-                    ModSounds.BLUB_ANXIENTY, class_3419.field_15251, 0.5f,
+                    ModSounds.BLUB_ANXIETY, class_3419.field_15251, 0.5f,
                     this.method_37908().field_9229.method_43057() * 0.2f + 0.8f);
 
             this.method_37908().method_43128(null, this.method_24515().method_10263() + 0.5,
